@@ -1,0 +1,57 @@
+package items;
+
+import WayofTime.bloodmagic.api.util.helper.NetworkHelper;
+
+import baubles.api.BaubleType;
+import baubles.api.BaublesApi;
+import baubles.api.cap.IBaublesItemHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class ItemBMShieldBauble extends ItemShieldBauble
+{
+    private BaubleType Type;
+    private  int ShieldMaxCapacity;
+    private  float ShieldCapacity;
+    private  int ShieldRecharge;
+    
+    private  int Pause = 0;
+    private final int Pausebyhit = 40;
+	public ItemBMShieldBauble(int MaxCapacity, int recharge, BaubleType type) 
+	{
+		super(MaxCapacity, recharge, type);
+	}
+	
+	// Pays for the damage with soul network essence; without enough essence the shield itself takes it
+	@Override
+	public void DamageShield(float damage, EntityPlayer player) 
+	{ 
+		byte count = 0;
+		IBaublesItemHandler baublesHandler = BaublesApi.getBaublesHandler(player);
+	    // Only the first six bauble slots are checked, and empty slots are skipped.
+	    for(int i = 0; i < 6; i++)
+	    {
+	        ItemStack stack = baublesHandler.getStackInSlot(i);
+	        if(stack != null)
+	        {
+	            Item item = stack.func_77973_b();
+
+             if (item instanceof ItemBMShieldBauble) count++;
+			// Cost is 500 essence per damage point, split over the BM baubles counted so far, e.g.
+			// 2 damage at the second one costs 500.
+			if (NetworkHelper.getSoulNetwork(player).getCurrentEssence() >= 500*damage/(float)count) NetworkHelper.getSoulNetwork(player).syphon((int) (500*damage/count));
+			else 
+			{
+				// Without enough essence, capacity drains and recharge pauses for 40 ticks.
+				Pause = 40;
+				if (damage < ShieldCapacity)
+				{
+					ShieldCapacity=ShieldCapacity-damage;
+				}
+				else ShieldCapacity = 0;
+			}
+	        }}
+	}
+}
