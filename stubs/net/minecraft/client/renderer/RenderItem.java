@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.10.2 RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() { return mesher; }
+}

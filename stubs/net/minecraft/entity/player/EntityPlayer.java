@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.10.2 EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {}
