@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 import static velvaRo.mod.ModItems.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -26,5 +27,18 @@ public class ServerLoadTest {
 		assertEquals(6, GameRegistry.REGISTRY.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
 		assertEquals("[shieldybaubles:lootie, shieldybaubles:BMlootie]", LootTableList.TABLES.toString());
+	}
+
+	@Test
+	public void plainShieldRechargesClampsAndPausesWhenHit() {
+		EntityPlayer player = Host.wear(Item_Amul);
+		Host.tick(player, 5);
+		Item_Amul.DamageShield(0.5f, player);
+		Host.tick(player, 40);
+		assertEquals(4.5f, Item_Amul.getShield(), 0);
+		Host.tick(player, 1);
+		assertEquals(5f, Item_Amul.getShield(), 0);
+		Item_Amul.DamageShield(7, player);
+		assertEquals(0f, Item_Amul.getShield(), 0);
 	}
 }

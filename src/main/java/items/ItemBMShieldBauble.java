@@ -30,8 +30,8 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 	{ 
 		byte count = 0;
 		IBaublesItemHandler baublesHandler = BaublesApi.getBaublesHandler(player);
-	    // Only the first six bauble slots are checked, and empty slots are skipped.
-	    for(int i = 0; i < 6; i++)
+	    // Every bauble slot is checked, and empty slots are skipped.
+	    for(int i = 0; i < baublesHandler.getSlots(); i++)
 	    {
 	        ItemStack stack = baublesHandler.getStackInSlot(i);
 	        if(stack != null)
@@ -39,19 +39,14 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 	            Item item = stack.func_77973_b();
 
              if (item instanceof ItemBMShieldBauble) count++;
-			// Cost is 500 essence per damage point, split over the BM baubles counted so far, e.g.
-			// 2 damage at the second one costs 500.
+	        }}
+			// Paid once: 500 essence per damage point, split over the worn BM baubles, e.g.
+			// 2 damage with two worn costs 500.
 			if (NetworkHelper.getSoulNetwork(player).getCurrentEssence() >= 500*damage/(float)count) NetworkHelper.getSoulNetwork(player).syphon((int) (500*damage/count));
 			else 
 			{
 				// Without enough essence, capacity drains and recharge pauses for 40 ticks.
-				Pause = 40;
-				if (damage < ShieldCapacity)
-				{
-					ShieldCapacity=ShieldCapacity-damage;
-				}
-				else ShieldCapacity = 0;
+				super.DamageShield(damage, player);
 			}
-	        }}
 	}
 }
