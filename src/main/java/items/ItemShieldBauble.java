@@ -38,7 +38,7 @@ public abstract class ItemShieldBauble  extends Item implements IBauble
 	 */
 	public void DamageShield(float damage, EntityPlayer player) 
 	{ 
-		Pause = 40;
+		Pause = Pausebyhit;
 		if (damage < ShieldCapacity)
 		{
 			ShieldCapacity=ShieldCapacity-damage;
