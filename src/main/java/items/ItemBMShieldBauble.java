@@ -7,7 +7,6 @@ import baubles.api.BaublesApi;
 import baubles.api.cap.IBaublesItemHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public abstract class ItemBMShieldBauble extends ItemShieldBauble
@@ -36,13 +35,11 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 	        ItemStack stack = baublesHandler.getStackInSlot(i);
 	        if(stack != null)
 	        {
-	            Item item = stack.func_77973_b();
-
-             if (item instanceof ItemBMShieldBauble) count++;
+             if (stack.func_77973_b() instanceof ItemBMShieldBauble) count++;
 	        }}
 			// Paid once: 500 essence per damage point, split over the worn BM baubles, e.g.
 			// 2 damage with two worn costs 500.
-			if (NetworkHelper.getSoulNetwork(player).getCurrentEssence() >= 500*damage/(float)count) NetworkHelper.getSoulNetwork(player).syphon((int) (500*damage/count));
+			if (NetworkHelper.getSoulNetwork(player).getCurrentEssence() >= 500*damage/count) NetworkHelper.getSoulNetwork(player).syphon((int) (500*damage/count));
 			else 
 			{
 				// Without enough essence, capacity drains and recharge pauses for 40 ticks.
