@@ -46,7 +46,7 @@ public class ModItems
     /**
      * Added to EnumRarity when this class is first loaded.
      */
-    public static EnumRarity RARITY_LEGNGARY = EnumHelper.addRarity("RARITY_LEGENDARY", TextFormatting.OBFUSCATED,"Legengary");
+    public static EnumRarity RARITY_LEGENDARY = EnumHelper.addRarity("RARITY_LEGENDARY", TextFormatting.OBFUSCATED,"Legengary");
 	  
 	public static void Init()
 	{
